@@ -35,17 +35,17 @@ public final class ExitDialog {
         tvQuit.setOnClickListener(new ExitClickListener(dialog, context));
         tvGetMoreTheme.setOnClickListener(new MoreThemeClickListener(dialog,
                 context));
+        dialog.show();
         // 对话框居中，宽高均为屏幕宽度的 97%
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
-        // Window attributes are set before show() so the dialog opens at this size rather than the
-        // default.
+        // Window attributes are set after show(): show() sets a floating dialog's window to wrap
+        // its content, over anything set before.
         layoutParams.width = (int) (width * 0.97f);
         layoutParams.height = (int) (width * 0.97f);
         window.setAttributes(layoutParams);
 
-        dialog.show();
         // setContentView only after show(): an AlertDialog builds its own layout when first shown,
         // so setting the content earlier would be replaced by that layout.
         dialog.setContentView(view);
